@@ -4233,8 +4233,7 @@ public class MemberResolver
 
                 if ((tempClass = tempClass.getSuperclass()) == null)
                 {
-                    resolveClass(160247550120840L, 0L);
-                    break;
+                    tempClass = resolveClass(160247550120840L, 0L);
                 }
             }
 

@@ -108,6 +108,10 @@ public class MemberResolverTest
         long consumer = put("java.util.function.Consumer");
         assertEquals(Iterator.class.getMethod("forEachRemaining", Consumer.class),
             MemberResolver.resolveMethod(put(signature(scanner, "forEachRemaining", consumer, VOID, "")), 0L));
+
+        long runnable = put("java.lang.Runnable");
+        assertEquals(Object.class.getMethod("hashCode"),
+            MemberResolver.resolveMethod(put(signature(runnable, "hashCode", INT, "")), 0L));
     }
 
     @Test
