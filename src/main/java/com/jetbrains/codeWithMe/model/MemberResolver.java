@@ -5113,8 +5113,8 @@ public class MemberResolver
         };
     }
 
-    public static Object[] pack(Object a1, Object a2, long a3, int a5, int a7, boolean a9, Object a10) {
-        return new Object[] {a1, a2, a3, a5, a7, a9, a10};
+    public static Object[] pack(Object a1, Object a2, long a3, int a4, int a5, boolean a6, Object a7) {
+        return new Object[] {a1, a2, a3, a4, a5, a6, a7};
     }
 
     public static Object[] pack(Object a1, Object a2, int a3, int a4, int a5, Object a6) {
@@ -5149,12 +5149,12 @@ public class MemberResolver
         return new Object[] {a1, a2, a3};
     }
 
-    public static Object[] pack(int a1, Object a2, int a3, int a5, int a7) {
-        return new Object[] {a1, a2, a3, a5, a7};
+    public static Object[] pack(int a1, Object a2, int a3, int a4, int a5) {
+        return new Object[] {a1, a2, a3, a4, a5};
     }
 
-    public static Object[] pack(int a1, Object a2, int a3, int a5, int a7, int a9) {
-        return new Object[] {a1, a2, a3, a5, a7, a9};
+    public static Object[] pack(int a1, Object a2, int a3, int a4, int a5, int a6) {
+        return new Object[] {a1, a2, a3, a4, a5, a6};
     }
 
     public static Object[] pack(char a1, long a2) {
@@ -5193,8 +5193,8 @@ public class MemberResolver
         return new Object[] {a1, a2, a3};
     }
 
-    public static Object[] pack(Object a1, int a2, Object a3, int a5, Object a7, int a9) {
-        return new Object[] {a1, a2, a3, a5, a7, a9};
+    public static Object[] pack(Object a1, int a2, Object a3, int a4, Object a5, int a6) {
+        return new Object[] {a1, a2, a3, a4, a5, a6};
     }
 
     public static Object[] pack(int a1, int a2, int a3, int a4) {
@@ -5225,8 +5225,8 @@ public class MemberResolver
         return new Object[] {a1, a2};
     }
 
-    public static Object[] pack(boolean a1, int a2, boolean a3, int a5, int a7) {
-        return new Object[] {a1, a2, a3, a5, a7};
+    public static Object[] pack(boolean a1, int a2, boolean a3, int a4, int a5) {
+        return new Object[] {a1, a2, a3, a4, a5};
     }
 
     public static Object[] pack(int a1, int a2, Object a3, Object a4, int a5, int a6) {
