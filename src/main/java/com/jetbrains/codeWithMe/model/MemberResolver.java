@@ -4174,12 +4174,12 @@ public class MemberResolver
 
     public static Method resolveMethod(long id, long key)
     {
-        int resolvedMethodId = decodeString(id, key);
-        Object resolvedMethod = encodedStrings[resolvedMethodId];
+        int index = decodeString(id, key);
+        Object cached = encodedStrings[index];
 
-        if (resolvedMethod instanceof String)
+        if (cached instanceof String)
         {
-            String methodSignature = memberNames[resolvedMethodId];
+            String methodSignature = memberNames[index];
             int firstDelimiter = methodSignature.indexOf(8);
             String classSignature = methodSignature.substring(0, firstDelimiter);
             Class resolvedClass = resolveClass(Long.parseLong(classSignature, 36), 0L); // get the method class
@@ -4216,32 +4216,32 @@ public class MemberResolver
             }
 
             // search the declared methods of the class and its superclasses
-            Class tempClass = resolvedClass;
+            Class current = resolvedClass;
             while (true)
             {
-                Method resultMethod = findDeclaredMethod(tempClass, methodName, returnType, parameters.length, parameters);
+                Method resultMethod = findDeclaredMethod(current, methodName, returnType, parameters.length, parameters);
                 if (resultMethod != null)
                 {
-                    encodedStrings[resolvedMethodId] = resultMethod;
+                    encodedStrings[index] = resultMethod;
                     return resultMethod;
                 }
 
-                if (tempClass.getName().equals("java.lang.Object"))
+                if (current.getName().equals("java.lang.Object"))
                 {
                     break;
                 }
 
-                if ((tempClass = tempClass.getSuperclass()) == null)
+                if ((current = current.getSuperclass()) == null)
                 {
-                    tempClass = resolveClass(160247550120840L, 0L);
+                    current = resolveClass(160247550120840L, 0L);
                 }
             }
 
             // search the interfaces of the class and its superclasses
-            tempClass = resolvedClass;
+            current = resolvedClass;
             while (true)
             {
-                Class[] interfaces = tempClass.getInterfaces();
+                Class[] interfaces = current.getInterfaces();
                 if (interfaces != null)
                 {
                     for (int i = 0; i < interfaces.length; i++)
@@ -4249,20 +4249,20 @@ public class MemberResolver
                         Method method = findMethod(interfaces[i], methodName, returnType, parameters.length, parameters);
                         if (method != null)
                         {
-                            encodedStrings[resolvedMethodId] = method;
+                            encodedStrings[index] = method;
                             return method;
                         }
                     }
                 }
 
-                if (tempClass.getName().equals("java.lang.Object"))
+                if (current.getName().equals("java.lang.Object"))
                 {
                     break;
                 }
 
-                if ((tempClass = tempClass.getSuperclass()) == null)
+                if ((current = current.getSuperclass()) == null)
                 {
-                    tempClass = resolveClass(160247550120840L, 0L);
+                    current = resolveClass(160247550120840L, 0L);
                 }
             }
 
@@ -4279,7 +4279,7 @@ public class MemberResolver
             throw new RuntimeException(sb.toString());
         }
 
-        return (Method) resolvedMethod;
+        return (Method) cached;
     }
 
     public static Object[] packArgs()
